@@ -1,0 +1,4 @@
+package solbevio.resourcedatapackloader.content.rubic.world.interfaces;
+
+public interface IMinMaxHeight {
+}

@@ -1,0 +1,4 @@
+package solbevio.resourcedatapackloader.content.rubic.worldgen.interfaces;
+
+public interface ICubeGenerator {
+}

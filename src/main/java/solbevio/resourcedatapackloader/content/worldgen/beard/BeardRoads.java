@@ -1,0 +1,6 @@
+package solbevio.resourcedatapackloader.content.worldgen.beard;
+
+public class BeardRoads {
+    public enum Grade {
+    }
+}
